@@ -1,0 +1,5 @@
+package com.lanleria.sdk.auth;
+
+public enum OAuthFlow {
+    accessCode, implicit, password, application
+}
