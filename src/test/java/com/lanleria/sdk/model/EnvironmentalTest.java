@@ -23,7 +23,6 @@ public class EnvironmentalTest {
     @Test
     public void writesWireNamesAndLeavesOutUnsetFields() {
         assertEquals(JSON, gson.toJson(reading()));
-
         assertEquals("{\"gps_lat\":37.28943377,\"light\":7.1}", gson.toJson(new Environmental().gpsLat(37.28943377).light(7.1f)));
     }
 
